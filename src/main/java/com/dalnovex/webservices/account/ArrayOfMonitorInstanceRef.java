@@ -1,0 +1,71 @@
+package com.dalnovex.webservices.account;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfMonitorInstanceRef complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfMonitorInstanceRef">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MonitorInstanceRef" type="{http://dalnovex.com/webservices}MonitorInstanceRef" maxOccurs="unbounded" minOccurs="0" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMonitorInstanceRef", propOrder =
+{ "monitorInstanceRef" })
+public class ArrayOfMonitorInstanceRef
+{
+    // Each item is nillable: an xsi:nil entry becomes a null item in this list, so code walking it
+    // must skip nulls. Items keep their order from the XML.
+    @XmlElement(name = "MonitorInstanceRef", nillable = true)
+    protected List<MonitorInstanceRef> monitorInstanceRef;
+
+    /**
+     * Gets the value of the monitorInstanceRef property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the monitorInstanceRef property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getMonitorInstanceRef().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link MonitorInstanceRef }
+     * 
+     * 
+     */
+    public List<MonitorInstanceRef> getMonitorInstanceRef()
+    {
+        // Created on first call, so this getter never returns null. With no MonitorInstanceRef
+        // elements in the input, the result is an empty, modifiable list.
+        if (monitorInstanceRef == null)
+        {
+            monitorInstanceRef = new ArrayList<MonitorInstanceRef>();
+        }
+        return this.monitorInstanceRef;
+    }
+}
