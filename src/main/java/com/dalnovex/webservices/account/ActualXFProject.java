@@ -1,0 +1,80 @@
+package com.dalnovex.webservices.account;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActualXFProject", propOrder = {
+        "pages"
+})
+public class ActualXFProject {
+
+    @XmlElement(name = "Pages")
+    protected ArrayOfPageRef pages;
+    @XmlAttribute(name = "Id")
+    protected Integer id;
+    @XmlAttribute(name = "accountId")
+    protected Integer accountId;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "createDate")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createDate;
+    @XmlAttribute(name = "modDate")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar modDate;
+
+    public ArrayOfPageRef getPages() {
+        return pages;
+    }
+
+    public void setPages(ArrayOfPageRef value) {
+        this.pages = value;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer value) {
+        this.id = value;
+    }
+
+    public Integer getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(Integer value) {
+        this.accountId = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public XMLGregorianCalendar getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(XMLGregorianCalendar value) {
+        this.createDate = value;
+    }
+
+    public XMLGregorianCalendar getModDate() {
+        return modDate;
+    }
+
+    public void setModDate(XMLGregorianCalendar value) {
+        this.modDate = value;
+    }
+
+}
