@@ -31,7 +31,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * GlobalRequest and AccountRequest (40) are sibling branches under Retrieve.Request. Objects
+	 * GlobalRequest and AccountRequest are sibling branches under Retrieve.Request. Objects
 	 * from one branch are created separately from the other and are not shared between them.
 	 */
 	public Retrieve.Request.GlobalRequest createRetrieveRequestGlobalRequest() {
@@ -48,16 +48,16 @@ public class ObjectFactory {
 
 	/**
 	 * This LastMileLocationFi sits under GlobalRequest.LastMileGlobalRequ. Classes with the same
-	 * simple name also sit under ActiveXFProductReq (72) and under both LastMileBatchGroup types
-	 * (100, 148). Each is a separate class, so pick the factory method by its full path.
+	 * simple name also sit under ActiveXFProductReq and under both LastMileBatchGroup types.
+	 * Each is a separate class, so pick the factory method by its full path.
 	 */
 	public Retrieve.Request.GlobalRequest.LastMileGlobalRequ.LastMileLocationFi createRetrieveRequestGlobalRequestLastMileGlobalRequestLastMileLocationFilter() {
 		return new Retrieve.Request.GlobalRequest.LastMileGlobalRequ.LastMileLocationFi();
 	}
 
 	/**
-	 * This BackboneGlobalRequ is the backbone counterpart of LastMileGlobalRequ (24) within
-	 * GlobalRequest. It has its own nested BackboneLocationFi (36).
+	 * This BackboneGlobalRequ is the backbone counterpart of LastMileGlobalRequ within
+	 * GlobalRequest. It has its own nested BackboneLocationFi.
 	 */
 	public Retrieve.Request.GlobalRequest.BackboneGlobalRequ createRetrieveRequestGlobalRequestBackboneGlobalRequest() {
 		return new Retrieve.Request.GlobalRequest.BackboneGlobalRequ();
@@ -65,8 +65,8 @@ public class ObjectFactory {
 
 	/**
 	 * This BackboneLocationFi is one of several classes with that simple name. Others sit under
-	 * ActiveXFProductReq (76), BackboneTestReques (108), BackboneTransactio (116),
-	 * BackboneStreamTest (124), BackboneSingleUrlT (132) and ActiveXFTestFilter (152). They are
+	 * ActiveXFProductReq, BackboneTestReques, BackboneTransactio,
+	 * BackboneStreamTest, BackboneSingleUrlT and ActiveXFTestFilter. They are
 	 * distinct types.
 	 */
 	public Retrieve.Request.GlobalRequest.BackboneGlobalRequ.BackboneLocationFi createRetrieveRequestGlobalRequestBackboneGlobalRequestBackboneLocationFilter() {
@@ -78,8 +78,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * ProductRequest holds the two product branches, ActualXFProductReq (48) and
-	 * ActiveXFProductReq (68). Each branch has its own filter types, even where the simple names
+	 * ProductRequest holds the two product branches, ActualXFProductReq and
+	 * ActiveXFProductReq. Each branch has its own filter types, even where the simple names
 	 * match.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest createRetrieveRequestAccountRequestProductRequest() {
@@ -95,9 +95,9 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * This ActualXFPageFilter sits directly under ActualXFRequest. The one at 64 sits inside
+	 * This ActualXFPageFilter sits directly under ActualXFRequest. The other one sits inside
 	 * ActualXFProjectFil. They share a simple name but are two classes, and each has its own
-	 * Created/Modified range filters (436–440 and 452–456).
+	 * Created/Modified range filters.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActualXFProductReq.ActualXFRequest.ActualXFPageFilter createRetrieveRequestAccountRequestProductRequestActualXFProductRequestActualXFRequestActualXFPageFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActualXFProductReq.ActualXFRequest.ActualXFPageFilter();
@@ -112,15 +112,15 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * This is the page filter nested inside the project filter, one level deeper than the one at
-	 * 56. Creating it through this method gives the project-scoped variant.
+	 * This is the page filter nested inside the project filter, one level deeper than the one
+	 * under ActualXFRequest. Creating it through this method gives the project-scoped variant.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActualXFProductReq.ActualXFRequest.ActualXFProjectFil.ActualXFPageFilter createRetrieveRequestAccountRequestProductRequestActualXFProductRequestActualXFRequestActualXFProjectFilterActualXFPageFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActualXFProductReq.ActualXFRequest.ActualXFProjectFil.ActualXFPageFilter();
 	}
 
 	/**
-	 * ActiveXFProductReq carries its own location filters (72, 76) as well as a test request (80).
+	 * ActiveXFProductReq carries its own location filters as well as a test request.
 	 * Those location filters are separate from the ones under GlobalRequest.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq createRetrieveRequestAccountRequestProductRequestActiveXFProductRequest() {
@@ -136,8 +136,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * ActiveXFTestReques has four filter families: LastMileTestReques (84), BackboneTestReques
-	 * (104), ActiveXFTestFilter (136) and TestGroupFilter (156). Each builds its own subtree of
+	 * ActiveXFTestReques has four filter families: LastMileTestReques, BackboneTestReques,
+	 * ActiveXFTestFilter and TestGroupFilter. Each builds its own subtree of
 	 * nested types.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequest() {
@@ -149,8 +149,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * LastMileTransactio is nested under LastMileTestReques. It has its own monitor-instance chain
-	 * (92–100), its own time-range filters (476–480) and its own ScriptMetadataOpti (484).
+	 * LastMileTransactio is nested under LastMileTestReques. It has its own monitor-instance chain,
+	 * its own time-range filters and its own ScriptMetadataOpti.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestLastMileTestRequestLastMileTransactionTestFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio();
@@ -162,7 +162,7 @@ public class ObjectFactory {
 
 	/**
 	 * This chain is the deepest in the factory: LastMileTransactio, then LastMileMonitorIns, then
-	 * LastMileBatchGroup, then LastMileLocationFi (100). A filter at any level must be created by
+	 * LastMileBatchGroup, then LastMileLocationFi. A filter at any level must be created by
 	 * the method for that exact path.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio.LastMileMonitorIns.LastMileBatchGroup createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestLastMileTestRequestLastMileTransactionTestFilterLastMileMonitorInstanceFilterLastMileBatchGroupFilter() {
@@ -174,8 +174,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * BackboneTestReques groups four separate backbone filters: a location filter (108), a
-	 * transaction filter (112), a stream test filter (120) and a single-URL filter (128). Each has
+	 * BackboneTestReques groups four separate backbone filters: a location filter, a
+	 * transaction filter, a stream test filter and a single-URL filter. Each has
 	 * its own nested BackboneLocationFi.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.BackboneTestReques createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestBackboneTestRequest() {
@@ -187,9 +187,9 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * The returned type's simple name is BackboneTransactio. It mirrors LastMileTransactio (88)
-	 * but has no monitor-instance chain here. It has a BackboneLocationFi (116) and its own
-	 * ScriptMetadataOpti (528).
+	 * The returned type's simple name is BackboneTransactio. It mirrors LastMileTransactio
+	 * but has no monitor-instance chain here. It has a BackboneLocationFi and its own
+	 * ScriptMetadataOpti.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.BackboneTestReques.BackboneTransactio createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestBackboneTestRequestBackboneTransactionTestFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.BackboneTestReques.BackboneTransactio();
@@ -200,8 +200,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * BackboneStreamTest and BackboneSingleUrlT (128) are siblings under BackboneTestReques. Each
-	 * has its own location filter and range filters (540–552, 556–568), and these are not shared
+	 * BackboneStreamTest and BackboneSingleUrlT are siblings under BackboneTestReques. Each
+	 * has its own location filter and range filters, and these are not shared
 	 * between them.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.BackboneTestReques.BackboneStreamTest createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestBackboneTestRequestBackboneStreamTestFilter() {
@@ -221,8 +221,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * ActiveXFTestFilter has its own LastMileMonitorIns chain (140–148), separate from the one
-	 * under LastMileTransactio (92–100). Classes with the same simple names in the two chains are
+	 * ActiveXFTestFilter has its own LastMileMonitorIns chain, separate from the one
+	 * under LastMileTransactio. Classes with the same simple names in the two chains are
 	 * still different types.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestActiveXFTestFilter() {
@@ -231,7 +231,7 @@ public class ObjectFactory {
 
 	/**
 	 * This LastMileMonitorIns belongs to ActiveXFTestFilter. For the transaction-scoped one, use
-	 * the method at 92.
+	 * the method for the path under LastMileTransactio.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.LastMileMonitorIns createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestActiveXFTestFilterLastMileMonitorInstanceFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.LastMileMonitorIns();
@@ -246,8 +246,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * This BackboneLocationFi belongs directly to ActiveXFTestFilter. Its range filters are at 608
-	 * and 612.
+	 * This BackboneLocationFi belongs directly to ActiveXFTestFilter. Its range filters are created
+	 * further down.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.BackboneLocationFi createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestActiveXFTestFilterBackboneLocationFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.BackboneLocationFi();
@@ -255,14 +255,14 @@ public class ObjectFactory {
 
 	/**
 	 * TestGroupFilter is the fourth filter under ActiveXFTestReques. Its only nested types created
-	 * here are its Created/Modified range filters (616, 620).
+	 * here are its Created/Modified range filters.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.TestGroupFilter createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestTestGroupFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.TestGroupFilter();
 	}
 
 	/**
-	 * From here to 412 the methods return top-level types of the package rather than members of
+	 * Up to Request.User the methods return top-level types of the package rather than members of
 	 * Retrieve. Their order in this class has no effect on binding.
 	 */
 	public RetrieveResponse createRetrieveResponse() {
@@ -270,7 +270,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * AccountServiceResponse, RetrieveResponse (160) and ServiceResponse (224) are three distinct
+	 * AccountServiceResponse, RetrieveResponse and ServiceResponse are three distinct
 	 * types. Build the one the call being answered expects.
 	 */
 	public AccountServiceResponse createAccountServiceResponse() {
@@ -278,7 +278,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * This User is the top-level type. Retrieve.Request.User (416) is a different nested class, so
+	 * This User is the top-level type. Retrieve.Request.User is a different nested class, so
 	 * the two are not created interchangeably.
 	 */
 	public User createUser() {
@@ -290,7 +290,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * ArrayOfMonitorBatchGroup and ArrayOfMonitorBatchGroupRef (204) are separate classes, as are
+	 * ArrayOfMonitorBatchGroup and ArrayOfMonitorBatchGroupRef are separate classes, as are
 	 * each ArrayOf type and its Ref variant. Choose by whether full objects or references are
 	 * expected.
 	 */
@@ -331,7 +331,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * SubstitutionBase, SubstitutionItem (220) and SiteSubstitutionItem (256) each have their own
+	 * SubstitutionBase, SubstitutionItem and SiteSubstitutionItem each have their own
 	 * factory method. Create the specific one needed rather than the base type.
 	 */
 	public SubstitutionBase createSubstitutionBase() {
@@ -379,8 +379,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * The attribute contracts come in account (260) and monitor (268) forms, each with its own
-	 * ArrayOf wrapper (252, 300). UserAttribute (344) has a separate wrapper (272).
+	 * The attribute contracts come in account and monitor forms, each with its own
+	 * ArrayOf wrapper. UserAttribute has a separate wrapper.
 	 */
 	public ArrayOfAccountAttributeContract createArrayOfAccountAttributeContract() {
 		return new ArrayOfAccountAttributeContract();
@@ -451,8 +451,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Monitors and ArrayOfMonitor (236) are separate types, and both are separate from
-	 * MonitorCollectionContract (368). Each has its own factory method.
+	 * Monitors and ArrayOfMonitor are separate types, and both are separate from
+	 * MonitorCollectionContract. Each has its own factory method.
 	 */
 	public Monitors createMonitors() {
 		return new Monitors();
@@ -499,7 +499,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * HealthGroup, BenchmarkGroup (404) and MonitorGroup (172) are three different group types.
+	 * HealthGroup, BenchmarkGroup and MonitorGroup are three different group types.
 	 */
 	public HealthGroup createHealthGroup() {
 		return new HealthGroup();
@@ -558,8 +558,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * This User is nested in Retrieve.Request and is separate from the top-level User created at
-	 * 168.
+	 * This User is nested in Retrieve.Request and is separate from the top-level User created
+	 * earlier.
 	 */
 	public Retrieve.Request.User createRetrieveRequestUser() {
 		return new Retrieve.Request.User();
@@ -592,7 +592,7 @@ public class ObjectFactory {
 
 	/**
 	 * These range filters belong to the ActualXFPageFilter directly under ActualXFRequest. The
-	 * project-scoped page filter's range filters are at 452 and 456.
+	 * project-scoped page filter's range filters follow these.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActualXFProductReq.ActualXFRequest.ActualXFPageFilter.CreatedTimeRangeFi createRetrieveRequestAccountRequestProductRequestActualXFProductRequestActualXFRequestActualXFPageFilterCreatedTimeRangeFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActualXFProductReq.ActualXFRequest.ActualXFPageFilter.CreatedTimeRangeFi();
@@ -623,8 +623,8 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * These range filters belong to the location filters under ActiveXFProductReq (72, 76). The
-	 * GlobalRequest location filters have their own range filters (420–432).
+	 * These range filters belong to the location filters under ActiveXFProductReq. The
+	 * GlobalRequest location filters have their own range filters.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.LastMileLocationFi.CreatedTimeRangeFi createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestLastMileLocationFilterCreatedTimeRangeFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.LastMileLocationFi.CreatedTimeRangeFi();
@@ -652,7 +652,7 @@ public class ObjectFactory {
 
 	/**
 	 * In this class, ScriptMetadataOpti is created only under LastMileTransactio,
-	 * BackboneTransactio (528) and ActiveXFTestFilter (580). Each of the three is a separate
+	 * BackboneTransactio and ActiveXFTestFilter. Each of the three is a separate
 	 * class.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio.ScriptMetadataOpti createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestLastMileTestRequestLastMileTransactionTestFilterScriptMetadataOptionsFilter() {
@@ -661,7 +661,7 @@ public class ObjectFactory {
 
 	/**
 	 * The LastMileBatchGroup filters carry four range types: StartTimeRangeFilt,
-	 * EndTimeRangeFilter (492), CreatedTimeRangeFi and ModifiedTimeRangeF. The other filters here
+	 * EndTimeRangeFilter, CreatedTimeRangeFi and ModifiedTimeRangeF. The other filters here
 	 * carry only Created and Modified.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio.LastMileMonitorIns.LastMileBatchGroup.StartTimeRangeFilt createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestLastMileTestRequestLastMileTransactionTestFilterLastMileMonitorInstanceFilterLastMileBatchGroupFilterStartTimeRangeFilter() {
@@ -669,7 +669,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * EndTimeRangeFilter is spelled out in full, while StartTimeRangeFilt (488) is cut short. Use
+	 * EndTimeRangeFilter is spelled out in full, while StartTimeRangeFilt is cut short. Use
 	 * each name exactly as it stands.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio.LastMileMonitorIns.LastMileBatchGroup.EndTimeRangeFilter createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestLastMileTestRequestLastMileTransactionTestFilterLastMileMonitorInstanceFilterLastMileBatchGroupFilterEndTimeRangeFilter() {
@@ -686,7 +686,7 @@ public class ObjectFactory {
 
 	/**
 	 * These range filters belong to the LastMileLocationFi inside the batch group, not to the
-	 * batch group itself (496, 500).
+	 * batch group itself.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio.LastMileMonitorIns.LastMileBatchGroup.LastMileLocationFi.CreatedTimeRangeFi createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestLastMileTestRequestLastMileTransactionTestFilterLastMileMonitorInstanceFilterLastMileBatchGroupFilterLastMileLocationFilterCreatedTimeRangeFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.LastMileTestReques.LastMileTransactio.LastMileMonitorIns.LastMileBatchGroup.LastMileLocationFi.CreatedTimeRangeFi();
@@ -718,7 +718,7 @@ public class ObjectFactory {
 
 	/**
 	 * These range filters belong to the BackboneLocationFi inside BackboneTransactio. The
-	 * transaction filter's own range filters are at 520 and 524.
+	 * transaction filter's own range filters come before.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.BackboneTestReques.BackboneTransactio.BackboneLocationFi.CreatedTimeRangeFi createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestBackboneTestRequestBackboneTransactionTestFilterBackboneLocationFilterCreatedTimeRangeFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.BackboneTestReques.BackboneTransactio.BackboneLocationFi.CreatedTimeRangeFi();
@@ -773,7 +773,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * These mirror 488–508 for the monitor-instance chain under ActiveXFTestFilter. They are
+	 * These mirror the LastMileTransactio batch group's filters for ActiveXFTestFilter. They are
 	 * different classes from the LastMileTransactio versions.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.LastMileMonitorIns.LastMileBatchGroup.StartTimeRangeFilt createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestActiveXFTestFilterLastMileMonitorInstanceFilterLastMileBatchGroupFilterStartTimeRangeFilter() {
@@ -794,7 +794,7 @@ public class ObjectFactory {
 
 	/**
 	 * These range filters belong to the location filter inside the ActiveXFTestFilter batch group.
-	 * The batch group's own range filters are at 592 and 596.
+	 * The batch group's own range filters come just before.
 	 */
 	public Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.LastMileMonitorIns.LastMileBatchGroup.LastMileLocationFi.CreatedTimeRangeFi createRetrieveRequestAccountRequestProductRequestActiveXFProductRequestActiveXFTestRequestActiveXFTestFilterLastMileMonitorInstanceFilterLastMileBatchGroupFilterLastMileLocationFilterCreatedTimeRangeFilter() {
 		return new Retrieve.Request.AccountRequest.ProductRequest.ActiveXFProductReq.ActiveXFTestReques.ActiveXFTestFilter.LastMileMonitorIns.LastMileBatchGroup.LastMileLocationFi.CreatedTimeRangeFi();
